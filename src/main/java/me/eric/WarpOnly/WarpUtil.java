@@ -29,7 +29,8 @@ public class WarpUtil {
             Location loc = new Location(Bukkit.getWorld(warp.getString("world")), warp.getDouble("X"),
                     warp.getDouble("Y"), warp.getDouble("Z"), Float.parseFloat(warp.getString("yaw")),
                     Float.parseFloat(warp.getString("pitch")));
-            warps.put(warpName, loc);
+            if (loc.getWorld() != null)
+                warps.put(warpName, loc);
         }
     }
 

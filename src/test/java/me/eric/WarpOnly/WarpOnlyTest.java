@@ -3,7 +3,6 @@ package me.eric.WarpOnly;
 import static org.junit.Assert.assertEquals;
 
 import java.io.File;
-import org.bukkit.Bukkit;
 import org.bukkit.Location;
 import org.junit.Test;
 
@@ -14,7 +13,7 @@ public class WarpOnlyTest {
         WarpUtil.warpsFile.delete();
         WarpOnly plugin = new WarpOnly();
         plugin.onEnable();
-        WarpUtil.createWarp("home", new Location(Bukkit.getWorld("world"), 1, 2, 3, 4, 5));
+        WarpUtil.createWarp("home", new Location(() -> "world", 1, 2, 3, 4, 5));
         plugin.getCommand("warps").getExecutor().onCommand(message -> assertEquals("Warps: home", message),
                 null, "warps", new String[0]);
         plugin.onDisable();
