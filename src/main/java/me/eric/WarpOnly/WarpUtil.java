@@ -14,7 +14,7 @@ import org.bukkit.configuration.file.YamlConfiguration;
 
 public class WarpUtil {
 
-    private static Map<String, Location> warps = new HashMap();
+    private static Map<String, Location> warps = new HashMap<>();
     public static File warpsFile = new File("WarpOnly/warps.yml");
 
     public static void loadWarps() {
